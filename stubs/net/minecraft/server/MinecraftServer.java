@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's server. main does the host's part of a single-player game:
-// it loads the mod, lets the players join and runs 4000 ticks, thundering for the first 2000.
+// Stand-in for Minecraft's server; main does the host's part of a single-player game.
 package net.minecraft.server;
 
 import java.util.ArrayList;

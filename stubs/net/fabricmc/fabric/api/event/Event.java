@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's Event: keeps its listeners, in order, for the stand-in server to call.
+// Stand-in for Fabric API's Event: keeps its listeners in order.
 package net.fabricmc.fabric.api.event;
 
 import java.util.ArrayList;
