@@ -19,7 +19,7 @@ public class GetHostProcedure {
 		if (entity == null)
 			return;
 		// GetHost acts as a one-time flag: once it is 1, later joins never replace Host.
-		if (!(world.method_8608()) && (MoreThunderFabricModVariables.WorldVariables.get(world).GetHost == 0)) {
+		if (!world.method_8608() && MoreThunderFabricModVariables.WorldVariables.get(world).GetHost == 0) {
 			// Stored as a plain string, which MoreThunderProcedure compares with equals().
 			MoreThunderFabricModVariables.WorldVariables.get(world).Host = entity.method_5476().getString();
 			MoreThunderFabricModVariables.WorldVariables.get(world).syncData(world);

@@ -31,16 +31,16 @@ public class MoreThunderProcedure {
 			return;
 		// The 1-in-100 roll comes last, so it only draws a random number when the other conditions
 		// hold.
-		if (!(world.method_8608())
-				&& (entity.method_5476().getString()).equals((MoreThunderFabricModVariables.WorldVariables.get(world).Host))
-				&& world.method_8401().method_203() && (world.method_8409().method_43048(100) == 0)) {
+		if (!world.method_8608()
+				&& entity.method_5476().getString().equals(MoreThunderFabricModVariables.WorldVariables.get(world).Host)
+				&& world.method_8401().method_203() && world.method_8409().method_43048(100) == 0) {
 			if (world instanceof class_3218 level) {
 				// Inclusive range [-100, 100] on each axis. For example, x = 10.3 and PosX = -20
 				// give floor(-9.7) = -10.
 				int PosX = class_3532.method_15395(world.method_8409(), -100, 100);
 				int PosZ = class_3532.method_15395(world.method_8409(), -100, 100);
 				class_2338 target = level.method_8598(class_2902.class_2903.field_13202,
-						new class_2338((int) Math.floor((entity.method_23317() + (PosX))), 0, (int) Math.floor((entity.method_23321() + (PosZ)))));
+						new class_2338((int) Math.floor(entity.method_23317() + PosX), 0, (int) Math.floor(entity.method_23321() + PosZ)));
 				class_1538 entityToSpawn = class_1299.field_6112.method_5883(level);
 				// If the spawn returns null, no strike happens this tick.
 				if (entityToSpawn != null) {
